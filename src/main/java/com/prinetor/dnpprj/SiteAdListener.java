@@ -1,0 +1,19 @@
+package com.prinetor.dnpprj;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Forwards a() to GetInputForNewSite, which shows the interstitial only if already loaded.
+ */
+class SiteAdListener extends AdListener {
+    final GetInputForNewSite site;
+
+    SiteAdListener(GetInputForNewSite site) {
+        this.site = site;
+    }
+
+    @Override
+    public void a() {
+        site.showInterstitialIfLoaded();
+    }
+}
