@@ -14,6 +14,7 @@ public class AppConstants {
 	
 	// Shared variables
 	public static Context appContext;
+	public static String adUnitId;
 	/**
 	 * Has no initializer, so it stays null until something assigns it; it does not start as
 	 * OptionAction.DEFAULT.

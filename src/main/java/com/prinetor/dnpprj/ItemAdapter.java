@@ -44,7 +44,7 @@ public class ItemAdapter extends BaseAdapter {
     @Override
     public long getItemId(int position) {
         // The image resource doubles as the row id, so rows that share an image also share an id.
-        return ((SiteEntry)items.get(position)).getImageResource();
+        return ((SiteEntry)items.get(position)).getIconId();
     }
 
     @Override
@@ -69,9 +69,9 @@ public class ItemAdapter extends BaseAdapter {
         }
 
         SiteEntry itemSite = (SiteEntry)this.items.get(position);
-        holder.title.setText(itemSite.getTitle());
-        holder.description.setText(itemSite.getDescription());
-        holder.image.setImageResource(itemSite.getImageResource());
+        holder.title.setText(itemSite.getName());
+        holder.description.setText(itemSite.getCategory());
+        holder.image.setImageResource(itemSite.getIconId());
 
         return convertView;
     }

@@ -1392,7 +1392,7 @@ class WebsiteCatalog implements Serializable  {
 		// of these constants would split the field.
 		preamble += entryPrefix + ".1" + "\t" + "1) " + AppConstants.iasBooksStoreTitle + "\t" +
 				AppConstants.civilServiceDialogGreeting + "\n" + AppConstants.iasBooksShortDescription + "\n" + AppConstants.shareAppMessage + "\n\n" + AppConstants.installAppPrompt + "\t" +
-				AppConstants.iasWebsitesStoreUrl + "&#&";
+				AppConstants.appStoreUrl + "&#&";
 		preamble += entryPrefix + ".2" + "\t" + "2) " + AppConstants.iasWebsitesTitle + "\t" +
 				AppConstants.civilServiceGreeting + "\n" + AppConstants.civilServiceShortDescription + "\n" + AppConstants.shareAppMessage + "\n\n" + AppConstants.installAppPrompt +
 				"\t" +
@@ -1464,7 +1464,7 @@ class WebsiteCatalog implements Serializable  {
 							// underscores. The stored name only matches the prefix check there
 							// again if bookImagePrefix itself has no underscore.
 							resourceName = resourceName.replace('_', '.');
-							resourceName = resourceName + AppConstants.imageExtension;
+							resourceName = resourceName + AppConstants.bookImageExtension;
 							name = resourceName;
 						}
 						else
@@ -1613,7 +1613,7 @@ class WebsiteCatalog implements Serializable  {
 				// This keeps the text before the first occurrence of imageExtension. If the
 				// extension is absent, indexOf gives -1, substring throws, and the catch falls
 				// back to the folder icon.
-				resourceName = icon.substring(0, icon.indexOf(AppConstants.imageExtension));
+				resourceName = icon.substring(0, icon.indexOf(AppConstants.bookImageExtension));
 				resourceName = resourceName.replace('.', '_');
 				// getIdentifier returns 0 when no drawable has that name, and that 0 is returned
 				// as is. The catch only covers exceptions, so a missing image does not become the
@@ -1745,7 +1745,7 @@ class WebsiteCatalog implements Serializable  {
 							// specificBookImagesKey removed, then imageExtension. For an id made
 							// of the key and "1.3.2" this gives prefix + "1.3.2" + extension,
 							// which iconResourceFor maps to the drawable prefix + "1_3_2".
-							icon = AppConstants.bookImagePrefix + ((String) tokenList.get(0)).replace(AppConstants.specificBookImagesKey, "") + AppConstants.imageExtension;
+							icon = AppConstants.bookImagePrefix + ((String) tokenList.get(0)).replace(AppConstants.specificBookImagesKey, "") + AppConstants.bookImageExtension;
 						}
 						else
 							icon = flipkartLogoName;
@@ -1757,7 +1757,7 @@ class WebsiteCatalog implements Serializable  {
 						// logo.
 						if (AppConstants.defaultCategory == AppCategory.IBPS && ((String) tokenList.get(0)).contains(AppConstants.specificBookImagesKey))
 						{
-							icon = AppConstants.bookImagePrefix + ((String) tokenList.get(0)).replace(AppConstants.specificBookImagesKey, "") + AppConstants.imageExtension;
+							icon = AppConstants.bookImagePrefix + ((String) tokenList.get(0)).replace(AppConstants.specificBookImagesKey, "") + AppConstants.bookImageExtension;
 						}
 						else icon = amazonLogoName;
 					}

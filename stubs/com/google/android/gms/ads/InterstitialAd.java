@@ -1,0 +1,28 @@
+// Stand-in for the ad service's full-screen ad (com.google.android.gms.ads). No ad service is
+// here, so no ad ever loads: isLoaded stays false, the listener is never called and show does
+// nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+
+    public void setAdListener(AdListener adListener) {
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() {
+    }
+}
