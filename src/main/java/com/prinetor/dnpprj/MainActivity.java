@@ -114,10 +114,10 @@ public class MainActivity extends Activity {
         if(AppConstants.dbHelper==null)
         {
             // The null check keeps one WebsiteCatalog for the process, even though this is called
-            // from onCreate and from every menu selection. appContext is set only here, so it
-            // keeps the first MainActivity that got this far.
+            // from onCreate and from every menu selection. appContext is set only here, to the
+            // application context, so no finished MainActivity is kept.
             AppConstants.dbHelper = new WebsiteCatalog();
-            AppConstants.appContext = this;
+            AppConstants.appContext = getApplicationContext();
         }
     }
     //endregion
