@@ -3,7 +3,7 @@ package com.prinetor.dnpprj;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() to ActivityCategory.showInterstitialIfLoaded on the held activity.
+ * Forwards onAdLoaded() to ActivityCategory.showInterstitialIfLoaded on the held activity.
  */
 class AdLoadListener extends AdListener {
     final ActivityCategory activity;
@@ -13,7 +13,7 @@ class AdLoadListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         activity.showInterstitialIfLoaded();
     }
 }

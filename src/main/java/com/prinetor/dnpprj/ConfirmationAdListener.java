@@ -3,7 +3,7 @@ package com.prinetor.dnpprj;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() to Confirmation.showInterstitialIfLoaded on the held instance.
+ * Forwards onAdLoaded() to Confirmation.showInterstitialIfLoaded on the held instance.
  */
 class ConfirmationAdListener extends AdListener {
 
@@ -14,7 +14,7 @@ class ConfirmationAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         confirmation.showInterstitialIfLoaded();
     }
 }

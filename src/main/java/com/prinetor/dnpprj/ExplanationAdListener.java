@@ -3,7 +3,7 @@ package com.prinetor.dnpprj;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() to Explanation.showAdIfLoaded on the held instance.
+ * Forwards onAdLoaded() to Explanation.showAdIfLoaded on the held instance.
  */
 class ExplanationAdListener extends AdListener {
 
@@ -14,7 +14,7 @@ class ExplanationAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         explanation.showAdIfLoaded();
     }
 }

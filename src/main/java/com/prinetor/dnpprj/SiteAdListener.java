@@ -3,7 +3,7 @@ package com.prinetor.dnpprj;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards a() to GetInputForNewSite, which shows the interstitial only if already loaded.
+ * Forwards onAdLoaded() to GetInputForNewSite, which shows the interstitial only if already loaded.
  */
 class SiteAdListener extends AdListener {
     final GetInputForNewSite site;
@@ -13,7 +13,7 @@ class SiteAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         site.showInterstitialIfLoaded();
     }
 }
