@@ -1,5 +1,6 @@
 package com.prinetor.dnpprj;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -17,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Collects a title, description and, for sites only, a URL, and hands them back through static
  * fields in AppConstants rather than through the result Intent.
  */
-public class GetInputForNewSite extends android.support.v7.a.f {
+public class GetInputForNewSite extends Activity {
 
     // LifeCycle: Step 1: Create member variable
     InterstitialAd interstitialAd;
