@@ -53,7 +53,7 @@ public class ActivityCategory extends Activity {
         String storedVersion = cursor.moveToFirst() ? cursor.getString(0) : null;
         cursor.close();
 
-        if (!AppConstants.blankValue.equals(storedVersion))
+        if (!AppConstants.packageVersionName.equals(storedVersion))
         {
             // A new install, or one made by another version: the default catalogue is stored anew
             AppConstants.dbHelper.reload();

@@ -86,7 +86,7 @@ public class AppConstants {
 	public static String linkColumnName = "Link";
 	public static String imageResourceColumnName = "ImageResourceID";
 	
-	public static String blankValue = "";
+	public static String packageVersionName = "";
 	
 	// Lookup keys
 	public static String specificBookImagesKey = "TheseItemsContainSpecificBookImages";

@@ -167,8 +167,8 @@ public class MainActivity extends Activity {
 
         // 1. Get the app version name
         try {
-            // A lookup failure is ignored, and blankValue keeps whatever it held before.
-            AppConstants.blankValue = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            // A lookup failure is ignored, and packageVersionName keeps whatever it held before.
+            AppConstants.packageVersionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (Exception e) {
         }
 
