@@ -21,7 +21,7 @@ class AdSetup {
             // A failure in ad setup must not stop the screen from opening
             interstitialAd.setAdUnitId(AppConstants.adUnitId);
             AdRequest adRequest;
-            if (AppConstants.booleanFlag)
+            if (AppConstants.useTestAdDevices)
             {
                 adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("2CC75678E3335FBEF0377FD9DDE04573").build();
             }

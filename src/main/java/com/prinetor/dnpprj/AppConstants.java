@@ -105,7 +105,7 @@ public class AppConstants {
 	 * This is a boxed Boolean, not a primitive boolean. It can be set to null, and unboxing a null
 	 * throws NullPointerException.
 	 */
-	public static Boolean booleanFlag = false;
+	public static Boolean useTestAdDevices = false;
 	
 	public static String homeSiteUrl = "http://www.booksapp.example";
 	/**

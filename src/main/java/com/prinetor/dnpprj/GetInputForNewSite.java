@@ -37,7 +37,7 @@ public class GetInputForNewSite extends Activity {
         AdRequest adRequest;
         // When the flag is set, the emulator and one registered device are added as test devices
         // to the request.
-        if (AppConstants.booleanFlag)
+        if (AppConstants.useTestAdDevices)
         {
             // Create ad request with the emulator and a test device registered
             adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("2CC75678E3335FBEF0377FD9DDE04573").build();
