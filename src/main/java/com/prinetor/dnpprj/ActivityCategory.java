@@ -182,14 +182,14 @@ public class ActivityCategory extends Activity {
     private void confirm(ItemAction action)
     {
         AppConstants.defaultItemAction = action;
-        startActivityForResult(new Intent(this, Confirmation.class), AppConstants.sectionTypeFour);
+        startActivityForResult(new Intent(this, Confirmation.class), AppConstants.confirmationRequestCode);
     }
 
     private void getInput(MenuAction action, String inputType)
     {
         AppConstants.defaultMenuAction = action;
         WebsiteCatalog.inputTypeKey = inputType;
-        startActivityForResult(new Intent(this, GetInputForNewSite.class), AppConstants.sectionTypeOne);
+        startActivityForResult(new Intent(this, GetInputForNewSite.class), AppConstants.newSiteRequestCode);
     }
 
     @Override
@@ -241,7 +241,7 @@ public class ActivityCategory extends Activity {
     {
         if (resultCode != RESULT_OK)
             return;
-        if (requestCode == AppConstants.sectionTypeOne)
+        if (requestCode == AppConstants.newSiteRequestCode)
         {
             // The new entry takes the first number that no entry in the open folder has yet
             String folderId = AppConstants.activeSource.getId();
@@ -252,7 +252,7 @@ public class ActivityCategory extends Activity {
             AppConstants.dbHelper.addAndStore(folderId + "." + number, AppConstants.titleKey, AppConstants.descriptionKey, AppConstants.urlKey, icon);
             showFolder(AppConstants.activeSource);
         }
-        else if (requestCode == AppConstants.sectionTypeFour)
+        else if (requestCode == AppConstants.confirmationRequestCode)
         {
             if (AppConstants.defaultItemAction == ItemAction.DELETE_SELECTED_ITEM)
             {

@@ -241,10 +241,10 @@ public class AppConstants {
 	/**
 	 * Plain int codes from 1 to 4. Nothing here ties them to ContentSection.
 	 */
-	public static int sectionTypeOne = 1;
+	public static int newSiteRequestCode = 1;
 	public static int sectionTypeTwo = 2;
 	public static int sectionTypeThree = 3;
-	public static int sectionTypeFour = 4;
+	public static int confirmationRequestCode = 4;
 	
 	/**
 	 * False at class load. Static fields are not persisted, so a new process starts with false

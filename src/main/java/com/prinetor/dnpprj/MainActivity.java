@@ -134,9 +134,9 @@ public class MainActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent)
     {
-        // Only sectionTypeFour results are handled. OK and cancel show the same message, and
+        // Only confirmationRequestCode results are handled. OK and cancel show the same message, and
         // nothing is shown until isAppInitialized is set.
-        if (requestCode == AppConstants.sectionTypeFour)
+        if (requestCode == AppConstants.confirmationRequestCode)
         {
             // I. If valid and valid request code
             if (resultCode == RESULT_OK || resultCode == RESULT_CANCELED)

@@ -39,7 +39,7 @@ public class MenuTest extends AppTest {
     /** Answers the Confirmation screen that the activity opened, and hands its result back. */
     static String confirm(ActivityCategory activity, int button) {
         IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(AppConstants.sectionTypeFour, request.requestCode);
+        assertEquals(AppConstants.confirmationRequestCode, request.requestCode);
         Confirmation confirmation = open(Confirmation.class, request.intent);
         String text = ((TextView) confirmation.findViewById(R.id.textViewConfirmation)).getText().toString();
         confirmation.findViewById(button).performClick();
