@@ -147,7 +147,7 @@ public class ActivityCategory extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category);
-        setTitle(AppConstants.currentText);
+        setTitle(AppConstants.appTitle);
 
         interstitialAd = AdSetup.load(this, new AdLoadListener(this));
 
@@ -220,13 +220,13 @@ public class ActivityCategory extends Activity {
             AppConstants.selectedOption = OptionAction.SHARE_APP;
             Intent share = new Intent(Intent.ACTION_SEND);
             share.setType("text/plain");
-            share.putExtra(Intent.EXTRA_SUBJECT, AppConstants.currentText);
-            share.putExtra(Intent.EXTRA_TEXT, AppConstants.shareAppMessage + "\n" + AppConstants.defaultText);
+            share.putExtra(Intent.EXTRA_SUBJECT, AppConstants.appTitle);
+            share.putExtra(Intent.EXTRA_TEXT, AppConstants.shareAppMessage + "\n" + AppConstants.appStoreUrl);
             startActivity(Intent.createChooser(share, "Share via"));
         } else if (id == R.id.action_request_site) {
             AppConstants.selectedOption = OptionAction.REQUEST_SITE_ADDITION;
             Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + AppConstants.contactEmail));
-            mail.putExtra(Intent.EXTRA_SUBJECT, "Please add a website to the list of " + AppConstants.currentText);
+            mail.putExtra(Intent.EXTRA_SUBJECT, "Please add a website to the list of " + AppConstants.appTitle);
             startActivity(mail);
         } else {
             return super.onOptionsItemSelected(item);

@@ -53,7 +53,7 @@ public class AppConstants {
 	public static String kasWebsitesStoreUrl = "https://play.google.com/store/apps/details?id=com.example.kaswebsites";
 	public static String websitesManagerStoreUrl = "https://play.google.com/store/apps/details?id=com.example.websitesmanager";
 	public static String childrenGkStoreUrl = "https://play.google.com/store/apps/details?id=com.example.childrengk";
-	public static String appStoreUrl = "https://play.google.com/store/apps/details?id=com.example.iasbooksstore";
+	public static String iasBooksStoreUrl = "https://play.google.com/store/apps/details?id=com.example.iasbooksstore";
 	public static String engineeringBooksStoreUrl = "https://play.google.com/store/apps/details?id=com.example.engineeringbooks";
 	public static String medicalBooksStoreUrl = "https://play.google.com/store/apps/details?id=com.example.medicalbooks";
 	public static String competitiveExamsBooksStoreUrl = "https://play.google.com/store/apps/details?id=com.example.competitiveexamsbooks";
@@ -227,11 +227,11 @@ public class AppConstants {
 	 */
 	public static SQLiteDatabase database;
 	public static WebsiteCatalog dbHelper;
-	public static String defaultText = "";
+	public static String appStoreUrl = "";
 	/**
-	 * Starts as null, not as defaultText, so check for null before use.
+	 * Starts as null, not as appStoreUrl, so check for null before use.
 	 */
-	public static String currentText;
+	public static String appTitle;
 	/**
 	 * Null until assigned, and so is currentSection.
 	 */

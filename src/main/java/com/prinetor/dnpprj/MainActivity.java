@@ -46,50 +46,50 @@ public class MainActivity extends Activity {
         {
             case IAS_WEBSITES:
                 // 1. Show text based on the site
-                AppConstants.currentText = AppConstants.iasWebsitesTitle;
-                AppConstants.defaultText = AppConstants.iasWebsitesStoreUrl;
+                AppConstants.appTitle = AppConstants.iasWebsitesTitle;
+                AppConstants.appStoreUrl = AppConstants.iasWebsitesStoreUrl;
                 // 2. Assign adUnitId from resources
                 AppConstants.adUnitId=getString(R.string.ad_unitID_IASWebsites);
                 break;
             case BUY_BOOKS_ONLINE_IAS:
                 // 1. Show text based on the site
-                AppConstants.currentText = AppConstants.iasBooksStoreTitle;
-                AppConstants.defaultText = AppConstants.appStoreUrl;
+                AppConstants.appTitle = AppConstants.iasBooksStoreTitle;
+                AppConstants.appStoreUrl = AppConstants.iasBooksStoreUrl;
                 // 2. Assign adUnitId from resources
                 AppConstants.adUnitId=getString(R.string.ad_unitID_IASBooksStore);
                 break;
             case IBPS:
                 // 1. Show text based on the site
-                AppConstants.currentText = AppConstants.ibpsTutorTitle;
-                AppConstants.defaultText = AppConstants.ibpsStoreUrl;
+                AppConstants.appTitle = AppConstants.ibpsTutorTitle;
+                AppConstants.appStoreUrl = AppConstants.ibpsStoreUrl;
                 // 2. Assign adUnitId from resources
                 AppConstants.adUnitId=getString(R.string.ad_unitID_IBPSTutor);
                 break;
             case KAS_WEBSITES:
                 // 1. Show text based on the site
-                AppConstants.currentText = AppConstants.kasWebsitesTitle;
-                AppConstants.defaultText = AppConstants.kasWebsitesStoreUrl;
+                AppConstants.appTitle = AppConstants.kasWebsitesTitle;
+                AppConstants.appStoreUrl = AppConstants.kasWebsitesStoreUrl;
                 // 2. Assign adUnitId from resources
                 AppConstants.adUnitId=getString(R.string.ad_unitID_KASWebsites);
                 break;
             case WEBSITES_MANAGER:
                 // 1. Show text based on the site
-                AppConstants.currentText = AppConstants.websitesManagerTitle;
-                AppConstants.defaultText = AppConstants.websitesManagerStoreUrl;
+                AppConstants.appTitle = AppConstants.websitesManagerTitle;
+                AppConstants.appStoreUrl = AppConstants.websitesManagerStoreUrl;
                 // 2. Assign adUnitId from resources
                 AppConstants.adUnitId=getString(R.string.ad_unitID_WebsitesManager);
                 break;
             case CHILDREN_GK:
                 // 1. Show text based on the site
-                AppConstants.currentText = AppConstants.childrenGkTitle;
-                AppConstants.defaultText = AppConstants.childrenGkStoreUrl;
+                AppConstants.appTitle = AppConstants.childrenGkTitle;
+                AppConstants.appStoreUrl = AppConstants.childrenGkStoreUrl;
                 // 2. Assign adUnitId from resources
                 AppConstants.adUnitId=getString(R.string.ad_unitID_ChildrenGK);
                 break;
             case BUY_FLIPKART_AMAZON_ITEMS:
                 // 1. Show text based on the site
-                AppConstants.currentText = AppConstants.buyFlipkartAmazonTitle;
-                AppConstants.defaultText = AppConstants.buyFlipkartItemsStoreUrl;
+                AppConstants.appTitle = AppConstants.buyFlipkartAmazonTitle;
+                AppConstants.appStoreUrl = AppConstants.buyFlipkartItemsStoreUrl;
                 // 2. Assign adUnitId from resources
                 AppConstants.adUnitId=getString(R.string.ad_unitID_BuyFlipkartAmazonItems);
                 break;
@@ -98,8 +98,8 @@ public class MainActivity extends Activity {
             case DEFAULT:
             default:
                 // 1. Show text based on the site
-                AppConstants.currentText = AppConstants.iasWebsitesTitle;
-                AppConstants.defaultText = AppConstants.iasWebsitesStoreUrl;
+                AppConstants.appTitle = AppConstants.iasWebsitesTitle;
+                AppConstants.appStoreUrl = AppConstants.iasWebsitesStoreUrl;
                 // 2. Assign adUnitId from resources
                 AppConstants.adUnitId=getString(R.string.ad_unitID_IASWebsites);
         }

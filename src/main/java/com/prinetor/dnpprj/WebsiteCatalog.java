@@ -1392,7 +1392,7 @@ class WebsiteCatalog implements Serializable  {
 		// of these constants would split the field.
 		preamble += entryPrefix + ".1" + "\t" + "1) " + AppConstants.iasBooksStoreTitle + "\t" +
 				AppConstants.civilServiceDialogGreeting + "\n" + AppConstants.iasBooksShortDescription + "\n" + AppConstants.shareAppMessage + "\n\n" + AppConstants.installAppPrompt + "\t" +
-				AppConstants.appStoreUrl + "&#&";
+				AppConstants.iasBooksStoreUrl + "&#&";
 		preamble += entryPrefix + ".2" + "\t" + "2) " + AppConstants.iasWebsitesTitle + "\t" +
 				AppConstants.civilServiceGreeting + "\n" + AppConstants.civilServiceShortDescription + "\n" + AppConstants.shareAppMessage + "\n\n" + AppConstants.installAppPrompt +
 				"\t" +

@@ -58,7 +58,7 @@ public class CatalogueTest extends AppTest {
         tap(activity, "1) IAS Books Store");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(AppConstants.appStoreUrl, intent.getDataString());
+        assertEquals(AppConstants.iasBooksStoreUrl, intent.getDataString());
     }
 
     @Test

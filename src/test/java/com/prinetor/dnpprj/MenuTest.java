@@ -136,7 +136,7 @@ public class MenuTest extends AppTest {
         assertEquals("text/plain", share.getType());
         assertEquals("IAS Books Store", share.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(AppConstants.shareAppMessage));
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(AppConstants.appStoreUrl));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(AppConstants.iasBooksStoreUrl));
 
         shadowOf(activity).clickMenuItem(R.id.action_request_site);
         Intent mail = shadowOf(activity).getNextStartedActivity();
