@@ -98,7 +98,7 @@ public class ActivityCategory extends Activity {
 
     private void showFolder(SiteEntry folder)
     {
-        AppConstants.activeSource = folder;
+        AppConstants.currentFolder = folder;
         String prefix = folder.getId() + ".";
         folderItems.clear();
         for (Object item : AppConstants.dbHelper.entries)
@@ -135,10 +135,10 @@ public class ActivityCategory extends Activity {
     @Override
     public void onBackPressed()
     {
-        if (AppConstants.activeSource == homeEntry())
+        if (AppConstants.currentFolder == homeEntry())
             super.onBackPressed();
         else
-            showFolder(findEntry(parentId(AppConstants.activeSource.getId())));
+            showFolder(findEntry(parentId(AppConstants.currentFolder.getId())));
     }
     //endregion
 
@@ -244,20 +244,20 @@ public class ActivityCategory extends Activity {
         if (requestCode == AppConstants.newSiteRequestCode)
         {
             // The new entry takes the first number that no entry in the open folder has yet
-            String folderId = AppConstants.activeSource.getId();
+            String folderId = AppConstants.currentFolder.getId();
             int number = 1;
             while (findEntry(folderId + "." + number) != homeEntry())
                 number++;
             String icon = AppConstants.defaultMenuAction == MenuAction.ADD_WEBSITE ? AppConstants.dbHelper.urlName : AppConstants.dbHelper.myFolderName;
             AppConstants.dbHelper.addAndStore(folderId + "." + number, AppConstants.titleKey, AppConstants.descriptionKey, AppConstants.urlKey, icon);
-            showFolder(AppConstants.activeSource);
+            showFolder(AppConstants.currentFolder);
         }
         else if (requestCode == AppConstants.confirmationRequestCode)
         {
             if (AppConstants.defaultItemAction == ItemAction.DELETE_SELECTED_ITEM)
             {
                 AppConstants.dbHelper.removeEntry(selectedEntry);
-                showFolder(AppConstants.activeSource);
+                showFolder(AppConstants.currentFolder);
             }
             else if (AppConstants.defaultItemAction == ItemAction.RESET_DATABASE)
             {

@@ -235,7 +235,7 @@ public class AppConstants {
 	/**
 	 * Null until assigned, and so is currentSection.
 	 */
-	public static SiteEntry activeSource;
+	public static SiteEntry currentFolder;
 	public static ContentSection currentSection;	
 	
 	/**

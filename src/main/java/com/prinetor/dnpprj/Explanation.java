@@ -8,7 +8,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows the text of AppConstants.currentSection, under the name of the folder that the tapped
- * entry sits in (AppConstants.activeSource).
+ * entry sits in (AppConstants.currentFolder).
  */
 public class Explanation extends Activity {
 
@@ -28,10 +28,10 @@ public class Explanation extends Activity {
         for (int i = 1; i < AppConstants.dbHelper.entries.size(); i++)
         {
             SiteEntry entry = (SiteEntry) AppConstants.dbHelper.entries.get(i);
-            if (entry.getId().equals(AppConstants.activeSource.getId()))
+            if (entry.getId().equals(AppConstants.currentFolder.getId()))
                 return entry;
         }
-        return AppConstants.activeSource;
+        return AppConstants.currentFolder;
     }
     //endregion
 

@@ -39,7 +39,7 @@ public class CatalogueTest extends AppTest {
         ActivityCategory activity = startList();
         List<String> home = rows(activity);
         tap(activity, "Public Administration");
-        assertEquals("1.1.4", AppConstants.activeSource.getId());
+        assertEquals("1.1.4", AppConstants.currentFolder.getId());
         assertEquals(List.of("M Laxmikanth", "Reference"), rows(activity));
         tap(activity, "M Laxmikanth");
         activity.onBackPressed();
@@ -89,12 +89,12 @@ public class CatalogueTest extends AppTest {
         ActivityCategory activity = startList();
         tap(activity, "Prelims");
         tap(activity, "Buy Books Online");
-        assertEquals("1.1", AppConstants.activeSource.getId());
+        assertEquals("1.1", AppConstants.currentFolder.getId());
         assertTrue(rows(activity).contains("Public Administration"));
         activity.onBackPressed();
         assertTrue(rows(activity).contains("Prelims"));
         assertTrue(shadowOf(activity).clickMenuItem(R.id.action_buy_books_online));
-        assertEquals("1.1", AppConstants.activeSource.getId());
+        assertEquals("1.1", AppConstants.currentFolder.getId());
     }
 
     @Test

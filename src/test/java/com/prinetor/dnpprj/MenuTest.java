@@ -66,7 +66,7 @@ public class MenuTest extends AppTest {
         tap(activity, "My site");
         assertEquals("http://example.org/", shadowOf(activity).getNextStartedActivity().getDataString());
         tap(activity, "My folder");
-        assertEquals("1.1.4.4", AppConstants.activeSource.getId());
+        assertEquals("1.1.4.4", AppConstants.currentFolder.getId());
         assertEquals(List.of(), rows(activity));
     }
 
