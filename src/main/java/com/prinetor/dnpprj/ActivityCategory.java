@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.util.ArrayList;
 
 /**
- * The list screen. It opens the categories database, keeps AppConstants.dbHelper in step with it,
+ * The list screen. It opens the categories database, keeps AppConstants.catalog in step with it,
  * and shows one folder of the catalogue at a time: the entries whose id is the open folder's id,
  * a dot and one more part.
  */
@@ -56,17 +56,17 @@ public class ActivityCategory extends Activity {
         if (!AppConstants.packageVersionName.equals(storedVersion))
         {
             // A new install, or one made by another version: the default catalogue is stored anew
-            AppConstants.dbHelper.reload();
-            AppConstants.dbHelper.persist();
+            AppConstants.catalog.reload();
+            AppConstants.catalog.persist();
         }
         else
         {
             // The stored rows are the catalogue, in their stored order
-            AppConstants.dbHelper.entries = new ArrayList();
+            AppConstants.catalog.entries = new ArrayList();
             cursor = AppConstants.database.rawQuery("SELECT * FROM " + AppConstants.categoriesTableName, null);
             while (cursor.moveToNext())
             {
-                AppConstants.dbHelper.addEntry(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4));
+                AppConstants.catalog.addEntry(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3), cursor.getString(4));
             }
             cursor.close();
         }
@@ -77,13 +77,13 @@ public class ActivityCategory extends Activity {
     //region Folders
     private SiteEntry homeEntry()
     {
-        return (SiteEntry) AppConstants.dbHelper.entries.get(0);
+        return (SiteEntry) AppConstants.catalog.entries.get(0);
     }
 
     // The first entry with that id, or the home entry when none has it
     private SiteEntry findEntry(String id)
     {
-        for (Object item : AppConstants.dbHelper.entries)
+        for (Object item : AppConstants.catalog.entries)
         {
             if (((SiteEntry) item).getId().equals(id))
                 return (SiteEntry) item;
@@ -101,7 +101,7 @@ public class ActivityCategory extends Activity {
         AppConstants.currentFolder = folder;
         String prefix = folder.getId() + ".";
         folderItems.clear();
-        for (Object item : AppConstants.dbHelper.entries)
+        for (Object item : AppConstants.catalog.entries)
         {
             String id = ((SiteEntry) item).getId();
             if (id.startsWith(prefix) && id.indexOf('.', prefix.length()) < 0)
@@ -248,22 +248,22 @@ public class ActivityCategory extends Activity {
             int number = 1;
             while (findEntry(folderId + "." + number) != homeEntry())
                 number++;
-            String icon = AppConstants.defaultMenuAction == MenuAction.ADD_WEBSITE ? AppConstants.dbHelper.urlName : AppConstants.dbHelper.myFolderName;
-            AppConstants.dbHelper.addAndStore(folderId + "." + number, AppConstants.titleKey, AppConstants.descriptionKey, AppConstants.urlKey, icon);
+            String icon = AppConstants.defaultMenuAction == MenuAction.ADD_WEBSITE ? AppConstants.catalog.urlName : AppConstants.catalog.myFolderName;
+            AppConstants.catalog.addAndStore(folderId + "." + number, AppConstants.titleKey, AppConstants.descriptionKey, AppConstants.urlKey, icon);
             showFolder(AppConstants.currentFolder);
         }
         else if (requestCode == AppConstants.confirmationRequestCode)
         {
             if (AppConstants.defaultItemAction == ItemAction.DELETE_SELECTED_ITEM)
             {
-                AppConstants.dbHelper.removeEntry(selectedEntry);
+                AppConstants.catalog.removeEntry(selectedEntry);
                 showFolder(AppConstants.currentFolder);
             }
             else if (AppConstants.defaultItemAction == ItemAction.RESET_DATABASE)
             {
-                AppConstants.dbHelper.clearTable();
-                AppConstants.dbHelper.reload();
-                AppConstants.dbHelper.persist();
+                AppConstants.catalog.clearTable();
+                AppConstants.catalog.reload();
+                AppConstants.catalog.persist();
                 showFolder(homeEntry());
             }
         }

@@ -223,10 +223,10 @@ public class AppConstants {
 	static String separatorLine =  "--------------------------";
 	
 	/**
-	 * Null until assigned, and so is dbHelper.
+	 * Null until assigned, and so is catalog.
 	 */
 	public static SQLiteDatabase database;
-	public static WebsiteCatalog dbHelper;
+	public static WebsiteCatalog catalog;
 	public static String appStoreUrl = "";
 	/**
 	 * Starts as null, not as appStoreUrl, so check for null before use.

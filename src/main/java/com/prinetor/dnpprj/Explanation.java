@@ -25,9 +25,9 @@ public class Explanation extends Activity {
     //region The folder entry: the catalogue's entry with the open folder's id, other than the home entry
     private SiteEntry folderEntry()
     {
-        for (int i = 1; i < AppConstants.dbHelper.entries.size(); i++)
+        for (int i = 1; i < AppConstants.catalog.entries.size(); i++)
         {
-            SiteEntry entry = (SiteEntry) AppConstants.dbHelper.entries.get(i);
+            SiteEntry entry = (SiteEntry) AppConstants.catalog.entries.get(i);
             if (entry.getId().equals(AppConstants.currentFolder.getId()))
                 return entry;
         }

@@ -111,12 +111,12 @@ public class MainActivity extends Activity {
     private void ensureAppConfigInitialized()
     {
         // If database is not null, it means that app is already initialized
-        if(AppConstants.dbHelper==null)
+        if(AppConstants.catalog==null)
         {
             // The null check keeps one WebsiteCatalog for the process, even though this is called
             // from onCreate and from every menu selection. appContext is set only here, to the
             // application context, so no finished MainActivity is kept.
-            AppConstants.dbHelper = new WebsiteCatalog();
+            AppConstants.catalog = new WebsiteCatalog();
             AppConstants.appContext = getApplicationContext();
         }
     }
@@ -172,7 +172,7 @@ public class MainActivity extends Activity {
         } catch (Exception e) {
         }
 
-        // adUnitId, the texts and dbHelper must all be set before startNavigation opens
+        // adUnitId, the texts and catalog must all be set before startNavigation opens
         // ActivityCategory at the end of onCreate.
         configureForSite();
         if (AppConstants.defaultCategory == AppCategory.BUY_BOOKS_ONLINE_IAS)

@@ -23,7 +23,7 @@ public abstract class AppTest {
     public void newProcess() {
         AppConstants.defaultCategory = AppCategory.BUY_BOOKS_ONLINE_IAS;
         AppConstants.appVersionCode = "1";
-        AppConstants.dbHelper = null;
+        AppConstants.catalog = null;
         if (AppConstants.database != null) AppConstants.database.close();
         AppConstants.isAppInitialized = false;
     }
