@@ -181,13 +181,13 @@ public class ActivityCategory extends Activity {
     //region Menu
     private void confirm(ItemAction action)
     {
-        AppConstants.defaultItemAction = action;
+        AppConstants.selectedItemAction = action;
         startActivityForResult(new Intent(this, Confirmation.class), AppConstants.confirmationRequestCode);
     }
 
     private void getInput(MenuAction action, String inputType)
     {
-        AppConstants.defaultMenuAction = action;
+        AppConstants.selectedMenuAction = action;
         WebsiteCatalog.inputTypeKey = inputType;
         startActivityForResult(new Intent(this, GetInputForNewSite.class), AppConstants.newSiteRequestCode);
     }
@@ -206,10 +206,10 @@ public class ActivityCategory extends Activity {
         } else if (id == R.id.action_add_folder) {
             getInput(MenuAction.ADD_CATEGORY, WebsiteCatalog.categoryKey);
         } else if (id == R.id.action_buy_books_online) {
-            AppConstants.defaultMenuAction = MenuAction.BUY_BOOKS_ONLINE;
+            AppConstants.selectedMenuAction = MenuAction.BUY_BOOKS_ONLINE;
             showFolder(findEntry("1.1"));
         } else if (id == R.id.action_reset_database) {
-            AppConstants.defaultMenuAction = MenuAction.RESET_DATABASE;
+            AppConstants.selectedMenuAction = MenuAction.RESET_DATABASE;
             confirm(ItemAction.RESET_DATABASE);
         } else if (id == R.id.action_feedback) {
             AppConstants.selectedOption = OptionAction.FEEDBACK;
@@ -248,18 +248,18 @@ public class ActivityCategory extends Activity {
             int number = 1;
             while (findEntry(folderId + "." + number) != homeEntry())
                 number++;
-            String icon = AppConstants.defaultMenuAction == MenuAction.ADD_WEBSITE ? AppConstants.catalog.urlName : AppConstants.catalog.myFolderName;
+            String icon = AppConstants.selectedMenuAction == MenuAction.ADD_WEBSITE ? AppConstants.catalog.urlName : AppConstants.catalog.myFolderName;
             AppConstants.catalog.addAndStore(folderId + "." + number, AppConstants.titleKey, AppConstants.descriptionKey, AppConstants.urlKey, icon);
             showFolder(AppConstants.currentFolder);
         }
         else if (requestCode == AppConstants.confirmationRequestCode)
         {
-            if (AppConstants.defaultItemAction == ItemAction.DELETE_SELECTED_ITEM)
+            if (AppConstants.selectedItemAction == ItemAction.DELETE_SELECTED_ITEM)
             {
                 AppConstants.catalog.removeEntry(selectedEntry);
                 showFolder(AppConstants.currentFolder);
             }
-            else if (AppConstants.defaultItemAction == ItemAction.RESET_DATABASE)
+            else if (AppConstants.selectedItemAction == ItemAction.RESET_DATABASE)
             {
                 AppConstants.catalog.clearTable();
                 AppConstants.catalog.reload();

@@ -73,7 +73,7 @@ public class AppConstants {
 	public static String appVersionName = "1.1";
 	public static String appVersionCode = "1";
 	
-	public static MenuAction defaultMenuAction = MenuAction.DEFAULT;
+	public static MenuAction selectedMenuAction = MenuAction.DEFAULT;
 	
 	// Variables related to DB creation and upgradation
 	public static String categoriesDbName = "CategoriesDB";
@@ -92,7 +92,7 @@ public class AppConstants {
 	public static String specificBookImagesKey = "TheseItemsContainSpecificBookImages";
 	public static String explanationSubstringKey = "ExplanationSubstringInCurrentID";
 	
-	public static ItemAction defaultItemAction = ItemAction.DEFAULT;
+	public static ItemAction selectedItemAction = ItemAction.DEFAULT;
 	
 	/**
 	 * A single mutable list shared by every user, created at class load and holding one element,

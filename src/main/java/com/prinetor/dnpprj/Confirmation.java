@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Asks the user to confirm AppConstants.defaultItemAction, and answers RESULT_OK for Yes and
+ * Asks the user to confirm AppConstants.selectedItemAction, and answers RESULT_OK for Yes and
  * RESULT_CANCELED for No.
  */
 public class Confirmation extends Activity {
@@ -47,11 +47,11 @@ public class Confirmation extends Activity {
         interstitialAd = AdSetup.load(this, new ConfirmationAdListener(this));
 
         TextView textViewConfirmationCtrl = (TextView) findViewById(R.id.textViewConfirmation);
-        if (AppConstants.defaultItemAction == ItemAction.RESET_DATABASE)
+        if (AppConstants.selectedItemAction == ItemAction.RESET_DATABASE)
         {
             textViewConfirmationCtrl.setText("The complete database will be reset and default folders will be added");
         }
-        else if (AppConstants.defaultItemAction == ItemAction.DELETE_SELECTED_ITEM)
+        else if (AppConstants.selectedItemAction == ItemAction.DELETE_SELECTED_ITEM)
         {
             textViewConfirmationCtrl.setText("The selected item will be deleted");
         }

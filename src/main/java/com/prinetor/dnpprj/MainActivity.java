@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
     {
         // The action is set before the launch, so it already holds START_BUTTON when
         // ActivityCategory is created.
-        AppConstants.defaultMenuAction = MenuAction.START_BUTTON;
+        AppConstants.selectedMenuAction = MenuAction.START_BUTTON;
         openCategoryList();
     }
     //endregion
@@ -145,11 +145,11 @@ public class MainActivity extends Activity {
                 if(AppConstants.isAppInitialized)
                 {
                     // Database reset
-                    if(AppConstants.defaultItemAction==ItemAction.RESET_DATABASE)
+                    if(AppConstants.selectedItemAction==ItemAction.RESET_DATABASE)
                     {
                         Toast.makeText(this, "The complete database will be reset and default folders will be added", Toast.LENGTH_LONG).show();
                     }
-                    else if(AppConstants.defaultItemAction==ItemAction.DELETE_SELECTED_ITEM)
+                    else if(AppConstants.selectedItemAction==ItemAction.DELETE_SELECTED_ITEM)
                     {
                         Toast.makeText(this, "The selected item will be deleted", Toast.LENGTH_LONG).show();
                     }
