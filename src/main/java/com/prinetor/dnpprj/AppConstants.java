@@ -229,7 +229,7 @@ public class AppConstants {
 	public static WebsiteCatalog catalog;
 	public static String appStoreUrl = "";
 	/**
-	 * Starts as null, not as appStoreUrl, so check for null before use.
+	 * Starts as null, unlike appStoreUrl, so check for null before use.
 	 */
 	public static String appTitle;
 	/**
@@ -239,7 +239,8 @@ public class AppConstants {
 	public static ContentSection currentSection;	
 	
 	/**
-	 * Plain int codes from 1 to 4. Nothing here ties them to ContentSection.
+	 * Request codes for startActivityForResult: 1 for the add form, 4 for the confirmation screen.
+	 * Nothing uses 2 or 3, and nothing here ties them to ContentSection.
 	 */
 	public static int newSiteRequestCode = 1;
 	public static int sectionTypeTwo = 2;
