@@ -188,7 +188,7 @@ public class ActivityCategory extends Activity {
     private void getInput(MenuAction action, String inputType)
     {
         AppConstants.selectedMenuAction = action;
-        WebsiteCatalog.inputTypeKey = inputType;
+        WebsiteCatalog.inputType = inputType;
         startActivityForResult(new Intent(this, GetInputForNewSite.class), AppConstants.newSiteRequestCode);
     }
 
@@ -249,7 +249,7 @@ public class ActivityCategory extends Activity {
             while (findEntry(folderId + "." + number) != homeEntry())
                 number++;
             String icon = AppConstants.selectedMenuAction == MenuAction.ADD_WEBSITE ? AppConstants.catalog.urlName : AppConstants.catalog.myFolderName;
-            AppConstants.catalog.addAndStore(folderId + "." + number, AppConstants.titleKey, AppConstants.descriptionKey, AppConstants.urlKey, icon);
+            AppConstants.catalog.addAndStore(folderId + "." + number, AppConstants.newTitle, AppConstants.newDescription, AppConstants.newUrl, icon);
             showFolder(AppConstants.currentFolder);
         }
         else if (requestCode == AppConstants.confirmationRequestCode)

@@ -60,9 +60,9 @@ public class AppConstants {
 	public static String buyFlipkartItemsStoreUrl = "https://play.google.com/store/apps/details?id=com.example.buyflipkartitems";
 	public static String ibpsStoreUrl = "https://play.google.com/store/apps/details?id=com.example.ibps";
 	
-	public static String titleKey = "title";
-	public static String descriptionKey = "description";
-	public static String urlKey = "URL";
+	public static String newTitle = "title";
+	public static String newDescription = "description";
+	public static String newUrl = "URL";
 	public static String bboiCode = "BBOI";
 	public static String buyBooksOnlineName = "Buy Books Online";
 	

@@ -71,7 +71,7 @@ public class GetInputForNewSite extends Activity {
     public void CloseAndPassSiteDetailsToCaller(View view)
     {
         // Checks run in order and only one toast is shown per click. An apostrophe is rejected for
-        // every input type, while blank fields are checked per type. If inputTypeKey matches
+        // every input type, while blank fields are checked per type. If inputType matches
         // neither siteKey nor categoryKey, blank fields pass.
         Intent intent;
 
@@ -93,7 +93,7 @@ public class GetInputForNewSite extends Activity {
             Toast.makeText(this, "None of Title, Description and URL should contain '", Toast.LENGTH_LONG).show();
             isValid = false;
         }
-        else if(WebsiteCatalog.inputTypeKey.equals(WebsiteCatalog.siteKey))
+        else if(WebsiteCatalog.inputType.equals(WebsiteCatalog.siteKey))
         {
             // Validate all fields
             if (editTextTitleCtrl.getText().toString().equals("") || editTextDescriptionCtrl.getText().toString().equals("") || editTextURLCtrl.getText().toString().equals(""))
@@ -103,7 +103,7 @@ public class GetInputForNewSite extends Activity {
                 isValid = false;
             }
         }
-        else if(WebsiteCatalog.inputTypeKey.equals(WebsiteCatalog.categoryKey))
+        else if(WebsiteCatalog.inputType.equals(WebsiteCatalog.categoryKey))
         {
             // Validate all fields
             if (editTextTitleCtrl.getText().toString().equals("") || editTextDescriptionCtrl.getText().toString().equals(""))
@@ -122,16 +122,16 @@ public class GetInputForNewSite extends Activity {
             intent = new Intent();
 
             // Get values of fields and assign to corresponding static variables
-            AppConstants.titleKey = editTextTitleCtrl.getText().toString();
-            AppConstants.descriptionKey = editTextDescriptionCtrl.getText().toString();
-            AppConstants.urlKey = editTextURLCtrl.getText().toString();
+            AppConstants.newTitle = editTextTitleCtrl.getText().toString();
+            AppConstants.newDescription = editTextDescriptionCtrl.getText().toString();
+            AppConstants.newUrl = editTextURLCtrl.getText().toString();
 
             // If it is category, then simply discard URL
-            if (WebsiteCatalog.inputTypeKey.equals(WebsiteCatalog.categoryKey))
+            if (WebsiteCatalog.inputType.equals(WebsiteCatalog.categoryKey))
             {
-                // A category never carries a URL, so urlKey is always empty for it, whatever the
+                // A category never carries a URL, so newUrl is always empty for it, whatever the
                 // hidden field holds.
-                AppConstants.urlKey = "";
+                AppConstants.newUrl = "";
             }
 
             // 3. Set activity result code as OK
@@ -176,7 +176,7 @@ public class GetInputForNewSite extends Activity {
         TextView textViewInstructionCtrl = (TextView) findViewById(R.id.textViewInstruction);
 
         // Make URL as "INVISIBLE" or "VISIBLE" based on Site/Category
-        if(WebsiteCatalog.inputTypeKey.equals(WebsiteCatalog.siteKey))
+        if(WebsiteCatalog.inputType.equals(WebsiteCatalog.siteKey))
         {
             // Only siteKey shows the URL row; every other input type, including an unknown one,
             // gets the folder form.

@@ -12,7 +12,7 @@ class WebsiteCatalog implements Serializable  {
 	/**
 	 * Static, so shared by all instances and not part of the serialised state.
 	 */
-	public static String inputTypeKey = "inputtype";
+	public static String inputType = "inputtype";
 	public static String siteKey =  "site";
 	public static String categoryKey =  "category";
 
