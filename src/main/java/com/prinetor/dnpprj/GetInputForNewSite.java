@@ -20,11 +20,10 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class GetInputForNewSite extends Activity {
 
-    // LifeCycle: Step 1: Create member variable
     InterstitialAd interstitialAd;
     AdView adView;
 
-    //region Intialize AdMob
+    //region Initialize AdMob
     private void initAds()
     {
         // Create an ad
@@ -159,7 +158,6 @@ public class GetInputForNewSite extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_get_input_for_new_site);
 
-        // LifeCycle: Step 2: Initialize the ads
         try {
             // A failure in ad setup must not stop the form from opening; it is reported as a toast
             // and the inputs still work.
@@ -168,7 +166,6 @@ public class GetInputForNewSite extends Activity {
         catch(Exception ex) {
             Toast.makeText(this, "Please report this problem:\n" + ex.toString(), Toast.LENGTH_LONG).show();
         }
-        // End LifeCycle Step: 2
 
         //region Initialize main activity elements
         TextView textViewURLControl = (TextView) findViewById(R.id.textViewURL);

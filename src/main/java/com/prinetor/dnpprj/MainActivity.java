@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
 
 /**
@@ -17,7 +16,7 @@ public class MainActivity extends Activity {
 
     String navigationHint = "Navigate to items list by clicking START button and then perform this operation.";
 
-    //#region Start button clicked event handler
+    //region Start button clicked event handler
     // Navigate the user by opening category activity
     private void startNavigation()
     {
@@ -181,11 +180,6 @@ public class MainActivity extends Activity {
         }
 
         ensureAppConfigInitialized();
-
-        //region Initialize main activity elements
-        TextView textView_GreetingsCtrl = (TextView) findViewById(R.id.textView_Greetings);
-        TextView textView_BodyCtrl = (TextView) findViewById(R.id.textView_Body);
-        //endregion
 
         // Start navigation
         startNavigation();
