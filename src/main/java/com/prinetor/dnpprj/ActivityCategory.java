@@ -156,7 +156,7 @@ public class ActivityCategory extends Activity {
             initDatabase();
         }
 
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         adapter = new ItemAdapter(this, folderItems);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

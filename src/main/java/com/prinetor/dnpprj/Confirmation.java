@@ -46,7 +46,7 @@ public class Confirmation extends Activity {
 
         interstitialAd = AdSetup.load(this, new ConfirmationAdListener(this));
 
-        TextView textViewConfirmationCtrl = (TextView) findViewById(R.id.textViewConfirmation);
+        TextView textViewConfirmationCtrl = findViewById(R.id.textViewConfirmation);
         if (AppConstants.selectedItemAction == ItemAction.RESET_DATABASE)
         {
             textViewConfirmationCtrl.setText("The complete database will be reset and default folders will be added");

@@ -32,7 +32,7 @@ public class GetInputForNewSite extends Activity {
         interstitialAd.setAdUnitId(AppConstants.adUnitId);
         // setContentView must run before this, or findViewById returns null and loadAd throws;
         // onCreate catches that and shows it as a toast.
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest;
         // When the flag is set, the emulator and one registered device are added as test devices
         // to the request.
@@ -80,11 +80,11 @@ public class GetInputForNewSite extends Activity {
         EditText editTextDescriptionCtrl;
         EditText editTextURLCtrl;
 
-        editTextTitleCtrl = (EditText) findViewById(R.id.editTextTitle);
-        editTextDescriptionCtrl = (EditText) findViewById(R.id.editTextDescription);
+        editTextTitleCtrl = findViewById(R.id.editTextTitle);
+        editTextDescriptionCtrl = findViewById(R.id.editTextDescription);
         // The apostrophe check also covers the URL for a category, even though that field is
         // hidden and its value is discarded later.
-        editTextURLCtrl = (EditText) findViewById(R.id.editTextURL);
+        editTextURLCtrl = findViewById(R.id.editTextURL);
         // Ensure all the fields are valid
         if (editTextTitleCtrl.getText().toString().contains("'") || editTextDescriptionCtrl.getText().toString().contains("'") || editTextURLCtrl.getText().toString().contains("'"))
         {
@@ -168,9 +168,9 @@ public class GetInputForNewSite extends Activity {
         }
 
         //region Initialize main activity elements
-        TextView textViewURLControl = (TextView) findViewById(R.id.textViewURL);
-        EditText editTextURLControl = (EditText) findViewById(R.id.editTextURL);
-        TextView textViewInstructionCtrl = (TextView) findViewById(R.id.textViewInstruction);
+        TextView textViewURLControl = findViewById(R.id.textViewURL);
+        EditText editTextURLControl = findViewById(R.id.editTextURL);
+        TextView textViewInstructionCtrl = findViewById(R.id.textViewInstruction);
 
         // Make URL as "INVISIBLE" or "VISIBLE" based on Site/Category
         if(WebsiteCatalog.inputType.equals(WebsiteCatalog.siteKey))

@@ -57,9 +57,9 @@ public class ItemAdapter extends BaseAdapter {
             holder = new ItemViewHolder(this);
             // Create and inflate the layout for this row
             convertView = this.inflater.inflate(R.layout.layout_list_item, parent,false);
-            holder.title = (TextView)convertView.findViewById(R.id.txt_category_header);
-            holder.description = (TextView)convertView.findViewById(R.id.txt_category_description);
-            holder.image = (ImageView)convertView.findViewById(R.id.img_category);
+            holder.title = convertView.findViewById(R.id.txt_category_header);
+            holder.description = convertView.findViewById(R.id.txt_category_description);
+            holder.image = convertView.findViewById(R.id.img_category);
 
             convertView.setTag(holder);
         }
