@@ -1769,7 +1769,7 @@ class WebsiteCatalog implements Serializable  {
 					{
 						icon = infoName;
 					}
-					else if (((String) tokenList.get(0)).contains("BBOI"))
+					else if (((String) tokenList.get(0)).contains(AppConstants.bboiCode))
 					{
 						// This is a substring match anywhere in the id. buyBooksOnlineEntry is
 						// prefixed with the parent id, as in "1.3.BBOI", so it ends up here with
