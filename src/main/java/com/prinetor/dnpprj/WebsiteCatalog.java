@@ -1524,8 +1524,8 @@ class WebsiteCatalog implements Serializable  {
 		// The version table is rewritten last, after every category row, and always ends up with a
 		// single row.
 		AppConstants.database.execSQL("delete from " + AppConstants.databaseVersionTableName);
-		// packageVersionName is pasted into the SQL text inside single quotes rather than bound, so it
-		// must not contain a single quote.
+		// packageVersionName is pasted into the SQL text inside single quotes rather than bound, so
+		// it must not contain a single quote.
 		query = "INSERT INTO " + AppConstants.databaseVersionTableName + " VALUES('" + AppConstants.packageVersionName + "');";
 		AppConstants.database.execSQL(query);
 	}
